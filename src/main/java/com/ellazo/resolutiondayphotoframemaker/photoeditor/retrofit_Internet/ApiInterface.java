@@ -10,8 +10,8 @@ import retrofit2.http.Url;
 
 public interface ApiInterface {
     @POST
-    Call<JsonObject> postApiRequests(@Url String Base_url, @Body JsonObject params);
+    Call<JsonObject> postApiRequests(@Url String url, @Body JsonObject params);
 
     @GET
-    Call<JsonObject> getApiRequests(@Url String BASE_URL);
+    Call<JsonObject> getApiRequests(@Url String url);
 }
